@@ -1,0 +1,7 @@
+package io.brasazo.bayouclassic;
+
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,5 +1,6 @@
 package io.brasazo.bayouclassic
 
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -15,8 +16,10 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.squareup.picasso.Picasso
 import io.brasazo.bayouclassic.api.API
 import io.brasazo.bayouclassic.databinding.ActivityHomeBinding
+import io.brasazo.bayouclassic.models.AnalyticsBody
 import io.brasazo.bayouclassic.models.ads.BaseAds
 import io.brasazo.bayouclassic.models.ads.BaseAdsItem
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -73,6 +76,17 @@ class HomeActivity : AppCompatActivity() {
     }
 
     private fun analytics(token: String?) {
+        val body = AnalyticsBody(
+            "android", Build.VERSION.RELEASE, BuildConfig.VERSION_NAME, token!!
+        )
+        // Like the ads call, nothing is shown to the user either way.
+        API.restRequest().analytics(body)?.enqueue(object : Callback<ResponseBody?> {
+            override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
+            }
+
+            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+            }
+        })
     }
 
     private fun getAds() {

@@ -32,15 +32,13 @@ class SharedStorage(context: Context) {
     /**
      * False until setGreekCast has stored a value.
      */
-    val isGreekCast: Boolean
-        get() = sharedPreferences.getBoolean("GreekCast", false)
+    fun isGreekCast(): Boolean = sharedPreferences.getBoolean("GreekCast", false)
 
     fun setMVPCast(isLogin: Boolean) {
         sharedPreferences.edit().putBoolean("MVPCast", isLogin).commit()
     }
 
-    val isMVPCast: Boolean
-        get() = sharedPreferences.getBoolean("MVPCast", false)
+    fun isMVPCast(): Boolean = sharedPreferences.getBoolean("MVPCast", false)
 
     companion object {
         private var storage: SharedStorage? = null

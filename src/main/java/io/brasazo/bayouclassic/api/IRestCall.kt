@@ -25,23 +25,23 @@ interface IRestCall {
     fun analytics(@Body body: AnalyticsBody?): Call<ResponseBody?>?
 
     @GET("program")
-    fun getProgram(): Call<BaseProgram?>?
+    fun getProgram(): Call<BaseProgram?>
 
     @GET("events")
     fun getEvents(): Call<BaseEvent1?>?
 
     @get:GET("ads")
-    val ads: Call<BaseAds?>?
+    val ads: Call<BaseAds>
 
-    @get:GET("articles")
-    val articles: Call<BaseNews?>?
+    @GET("articles")
+    fun getArticles(): Call<BaseNews>
 
     @get:GET("links")
     val links: Call<BaseLinks?>?
 
-    @get:GET("contests")
-    val contests: Call<ContestsModel?>?
+    @GET("contests")
+    fun getContests(): Call<ContestsModel>
 
     @POST("contests")
-    fun postContests(@Body body: Contestant?): Call<ContestsModel?>?
+    fun postContests(@Body body: Contestant?): Call<ContestsModel>
 }

@@ -6,9 +6,9 @@ import java.util.Comparator
 
 class NewsComparator : Comparator<BaseNewsItem> {
     /**
-     * Ascending by publishedMillis. Both items must be non-null, or the !! throws.
+     * Ascending by getPublishedMillis(). Both items must be non-null, or the !! throws.
      */
     override fun compare(p0: BaseNewsItem?, p1: BaseNewsItem?): Int {
-        return p0?.publishedMillis!!.compareTo(p1!!.publishedMillis)
+        return p0?.getPublishedMillis()!!.compareTo(p1!!.getPublishedMillis())
     }
 }

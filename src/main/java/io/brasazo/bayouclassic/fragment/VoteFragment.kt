@@ -92,6 +92,7 @@ class VoteFragment : Fragment() {
                             }
 
                             override fun onFinish() {
+                                showContests()
                                 binding.countDownFinished = true
                             }
                         }.start()

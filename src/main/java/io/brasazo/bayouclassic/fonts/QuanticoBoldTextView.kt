@@ -1,0 +1,16 @@
+package io.brasazo.bayouclassic.fonts
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * A TextView in the Quantico bold face, read from the app's assets.
+ */
+class QuanticoBoldTextView(context: Context, attrs: AttributeSet?) :
+    AppCompatTextView(context, attrs) {
+    init {
+        typeface = Typeface.createFromAsset(context.assets, "fonts/Quantico-Bold.ttf")
+    }
+}

@@ -1,0 +1,70 @@
+package io.brasazo.bayouclassic
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.squareup.picasso.PicassoProvider
+import io.brasazo.bayouclassic.activity.AdVideoScreen
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+/**
+ * What Android does when the user opens the app: it creates the providers the manifest declares
+ * (Robolectric does not), launches the launcher activity, and here the user taps Skip.
+ */
+fun openApp(): HomeActivity {
+    Robolectric.setupContentProvider(PicassoProvider::class.java, "io.brasazo.bayouclassic.com.squareup.picasso")
+    Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "io.brasazo.bayouclassic.firebaseinitprovider")
+    val intro = Robolectric.buildActivity(AdVideoScreen::class.java).setup().get()
+    intro.binding.tvSkip.performClick()
+    val next = shadowOf(intro).nextStartedActivity
+    return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+}
+
+/** Runs the main looper until the condition holds, as the server's answers arrive. */
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun HomeActivity.currentFragment(): Fragment =
+    (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+/** Waits until the list shows its rows, then taps the row at position. */
+fun RecyclerView.tapRow(position: Int) {
+    waitUntil { findViewHolderForAdapterPosition(position) != null }
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Each test gets its own stand-in server, which the app reaches through its one setting. */
+abstract class AppTest {
+    lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer("stubs/data", 0)
+        System.setProperty("bayouclassic.api.url", "http://localhost:${server.port()}/")
+        Globals.banner_ad_count = 0
+        Globals.full_ad_count = 0
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("bayouclassic.api.url")
+        FirebaseApp.clearInstancesForTest()
+    }
+}

@@ -13,6 +13,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
+import java.time.Duration
 
 /**
  * What Android does when the user opens the app: it creates the providers the manifest declares
@@ -27,12 +28,15 @@ fun openApp(): HomeActivity {
     return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
 }
 
-/** Runs the main looper until the condition holds, as the server's answers arrive. */
+/**
+ * Runs the main looper until the condition holds, as the server's answers arrive. The clock moves
+ * on with real time, so delayed work (Picasso's batches) runs too.
+ */
 fun waitUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 15_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
     shadowOf(Looper.getMainLooper()).idle()

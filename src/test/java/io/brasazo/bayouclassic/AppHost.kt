@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.provider.FirebaseInitProvider
 import com.squareup.picasso.PicassoProvider
 import io.brasazo.bayouclassic.activity.AdVideoScreen
@@ -69,6 +70,8 @@ abstract class AppTest {
     fun stopServer() {
         server.stop()
         System.clearProperty("bayouclassic.api.url")
+        // Firebase keeps static state that a new process on a device starts without.
         FirebaseApp.clearInstancesForTest()
+        FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
     }
 }

@@ -1,6 +1,9 @@
 package io.brasazo.bayouclassic
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -47,11 +50,31 @@ fun HomeActivity.currentFragment(): Fragment =
     (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment!!
 
-/** Waits until the list shows its rows, then taps the row at position. */
+/** Scrolls to the row at position as a user would, waits until it shows, then taps it. */
 fun RecyclerView.tapRow(position: Int) {
-    waitUntil { findViewHolderForAdapterPosition(position) != null }
-    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    var row: View? = null
+    scrollToPosition(position)
+    waitUntil { row = findViewHolderForAdapterPosition(position)?.itemView; row != null }
+    row!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The texts of each row, scrolling to it as a user would (rows grow as images arrive). */
+fun RecyclerView.rowTexts(): List<String> {
+    waitUntil { adapter != null }
+    return (0 until adapter!!.itemCount).map { i ->
+        var row = ""
+        scrollToPosition(i)
+        waitUntil { findViewHolderForAdapterPosition(i)?.let { row = texts(it.itemView).joinToString(" | ") } != null }
+        row
+    }
+}
+
+/** The texts a view shows, in order. */
+fun texts(v: View): List<String> = when (v) {
+    is TextView -> listOf(v.text.toString())
+    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** Each test gets its own stand-in server, which the app reaches through its one setting. */

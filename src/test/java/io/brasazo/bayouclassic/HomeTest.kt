@@ -18,7 +18,7 @@ class HomeTest : AppTest() {
         val menu = home.homeBinding.bottomNavigationView.menu
         assertEquals(5, menu.size())
         assertEquals(R.id.eventFragment, home.navController.currentDestination!!.id)
-        val list = home.findViewById<RecyclerView>(R.id.rc_view)
+        val list = home.requireViewById<RecyclerView>(R.id.rc_view)
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         val card = ViewpagerItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals("Bayou Classic Football Game", card.tvTitle.text.toString())

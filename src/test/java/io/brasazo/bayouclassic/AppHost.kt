@@ -1,8 +1,11 @@
 package io.brasazo.bayouclassic
 
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -17,6 +20,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
+import java.io.File
 import java.time.Duration
 
 /**
@@ -68,6 +72,11 @@ fun RecyclerView.rowTexts(): List<String> {
         waitUntil { findViewHolderForAdapterPosition(i)?.let { row = texts(it.itemView).joinToString(" | ") } != null }
         row
     }
+}
+
+/** Waits until the view shows the stand-in's picture of that name (needs native graphics). */
+fun ImageView.waitFor(image: String) = waitUntil {
+    (drawable as? BitmapDrawable)?.bitmap?.sameAs(File("stubs/images/$image").readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }) == true
 }
 
 /** The texts a view shows, in order. */

@@ -11,9 +11,11 @@ import io.brasazo.bayouclassic.models.Photo
 import io.brasazo.bayouclassic.models.School
 import io.brasazo.bayouclassic.models.Vote
 import io.brasazo.bayouclassic.models.contests.Contestant
+import io.brasazo.bayouclassic.models.event1.BaseEvent1Item
 import io.brasazo.bayouclassic.models.links.BaseLinksItem
 import io.brasazo.bayouclassic.models.news.BaseNewsItem
 import io.brasazo.bayouclassic.models.program.BaseProgramItem
+import com.google.gson.Gson
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,5 +111,10 @@ class ModelsTest {
         assertEquals("11/27/2021", Globals.getDate(millis, Globals.MM_DD_YYYY))
         assertEquals("01:30 PM", Globals.getDate(millis, "hh:mm a"))
         assertEquals("2021-11-27T13:30:00", Globals.getDate(millis, Globals.YYYY_MM_DD_HH_mm_ss))
+
+        // The calendar year, also in the last days of December.
+        val event = Gson().fromJson("{\"startDate\": \"2021-12-27T19:00:00\"}", BaseEvent1Item::class.java)
+        assertEquals("Monday, December 27, 2021", event.dateFormat())
+        assertEquals("07:00 PM", event.startTimeFormat())
     }
 }

@@ -54,6 +54,7 @@ class BannerAdFragment : Fragment() {
             Globals.full_ad_count = 0
             Picasso.get().load(Globals.full_screen_ads.get(Globals.full_ad_count).image)
                 .into(img_ad)
+            Globals.full_ad_count = Globals.full_ad_count + 1
         }
 
         // Leave the ad screen automatically after three seconds if it is still showing

@@ -41,6 +41,6 @@ data class BaseEvent1Item (
          */
         fun dateFormat(): String {
             return Globals.getDate(
-                Globals.getMillisFromDate(startDate), "EEEE, MMMM dd, YYYY")
+                Globals.getMillisFromDate(startDate), "EEEE, MMMM dd, yyyy")
         }
 }

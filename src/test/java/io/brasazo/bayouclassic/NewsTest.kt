@@ -35,6 +35,7 @@ class NewsTest : AppTest() {
         val url = "https://example.org/news/tickets-on-sale.pdf"
         assertEquals(url, viewer.requireArguments().getString("pdf"))
         assertTrue(shadowOf(viewer.binding.webView).lastLoadedUrl.endsWith("url=$url"))
+        assertEquals(View.GONE, home.homeBinding.imgBanner.visibility)
     }
 
     @Test

@@ -2,7 +2,6 @@ package io.brasazo.bayouclassic
 
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import io.brasazo.bayouclassic.databinding.FragmentBannerAdBinding
@@ -40,7 +39,7 @@ class AdTest : AppTest() {
     fun programSectionsAndPeopleGoThroughTheAdToTheirScreensAndBackSkipsTheAd() {
         Globals.baseProgramItems = null
         val home = openApp()
-        home.homeBinding.bottomNavigationView.selectedItemId = R.id.programFragment
+        home.openTab(R.id.programFragment)
         waitUntil { Globals.baseProgramItems != null } // GET program has answered
         for ((row, section, person) in listOf(Triple(1, "Athletic Directors", "Paul Landry"), Triple(3, "Staff", "Coach Renee Guidry"))) {
             val skip = row == 1 // Skip from the first section, the timer from its person; the other way round next

@@ -54,6 +54,12 @@ fun HomeActivity.currentFragment(): Fragment =
     (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment!!
 
+/** Taps a bottom-navigation item and lets its screen start. */
+fun HomeActivity.openTab(id: Int) {
+    homeBinding.bottomNavigationView.selectedItemId = id
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** Scrolls to the row at position as a user would, waits until it shows, then taps it. */
 fun RecyclerView.tapRow(position: Int) {
     var row: View? = null

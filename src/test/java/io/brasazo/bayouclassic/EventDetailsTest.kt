@@ -2,7 +2,6 @@ package io.brasazo.bayouclassic
 
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import io.brasazo.bayouclassic.databinding.FragmentBannerAdBinding
 import io.brasazo.bayouclassic.databinding.FragmentEventDetails2Binding

@@ -2,7 +2,6 @@ package io.brasazo.bayouclassic
 
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import io.brasazo.bayouclassic.activity.AdVideoScreen
 import io.brasazo.bayouclassic.databinding.ViewpagerItemBinding
@@ -35,8 +34,7 @@ class HomeTest : AppTest() {
         assertEquals("Bayou Classic Football Game", card.tvTitle.text.toString())
 
         for (id in listOf(R.id.programFragment, R.id.newsFragment, R.id.voteFragment, R.id.moreFragment)) {
-            home.homeBinding.bottomNavigationView.selectedItemId = id
-            shadowOf(Looper.getMainLooper()).idle()
+            home.openTab(id)
             assertEquals(id, home.navController.currentDestination!!.id)
             assertTrue(home.currentFragment().isResumed)
         }
@@ -62,8 +60,7 @@ class HomeTest : AppTest() {
         assertEquals(listOf("ad#full#riverbend-motors", "ad#full#crescent-credit-union"), Globals.full_screen_ads.map { it.sk })
         assertEquals(listOf("ad#banner#gumbo-house", "ad#banner#levee-cola"), Globals.banner_ads.map { it.sk })
         for ((tab, ad) in listOf(R.id.programFragment to 2, R.id.newsFragment to 1, R.id.moreFragment to 2)) {
-            home.homeBinding.bottomNavigationView.selectedItemId = tab
-            shadowOf(Looper.getMainLooper()).idle()
+            home.openTab(tab)
             assertEquals(View.VISIBLE, banner.visibility)
             banner.waitFor("ad_banner_$ad.png")
         }
@@ -72,8 +69,7 @@ class HomeTest : AppTest() {
     @Test
     fun backOnTheEventsListAsksAgainAndExitsWithinTwoSecondsElsewhereItGoesBack() {
         val home = openApp()
-        home.homeBinding.bottomNavigationView.selectedItemId = R.id.programFragment
-        shadowOf(Looper.getMainLooper()).idle()
+        home.openTab(R.id.programFragment)
         home.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.eventFragment, home.navController.currentDestination!!.id)

@@ -41,8 +41,7 @@ class MoreTest : AppTest() {
 
     private fun openMore(): HomeActivity {
         val home = openApp()
-        home.homeBinding.bottomNavigationView.selectedItemId = R.id.moreFragment
-        shadowOf(Looper.getMainLooper()).idle()
+        home.openTab(R.id.moreFragment)
         return home
     }
 

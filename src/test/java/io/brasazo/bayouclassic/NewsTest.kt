@@ -1,6 +1,5 @@
 package io.brasazo.bayouclassic
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
@@ -20,8 +19,7 @@ class NewsTest : AppTest() {
     @Test
     fun articlesShowNewestFirstAndATapOpensTheViewerOnTheArticleUrl() {
         val home = openApp()
-        home.homeBinding.bottomNavigationView.selectedItemId = R.id.newsFragment
-        shadowOf(Looper.getMainLooper()).idle()
+        home.openTab(R.id.newsFragment)
         val list = (home.currentFragment() as NewsFragment).binding.rcView
         assertEquals(listOf(
             "Game Day Guide: Gates, Parking and Bag Policy | 11/26/2021",
@@ -43,8 +41,7 @@ class NewsTest : AppTest() {
         val home = openApp()
         server.stop()
         for (tab in listOf(R.id.newsFragment, R.id.moreFragment)) {
-            home.homeBinding.bottomNavigationView.selectedItemId = tab
-            shadowOf(Looper.getMainLooper()).idle()
+            home.openTab(tab)
             val root = when (val f = home.currentFragment()) {
                 is NewsFragment -> f.binding.root
                 else -> (f as MoreFragment).binding.root

@@ -53,8 +53,7 @@ class ProgramTest : AppTest() {
 
     private fun openProgram(): HomeActivity {
         val home = openApp()
-        home.homeBinding.bottomNavigationView.selectedItemId = R.id.programFragment
-        idle()
+        home.openTab(R.id.programFragment)
         waitUntil { Globals.baseProgramItems != null && Globals.full_screen_ads.isNotEmpty() }
         return home
     }

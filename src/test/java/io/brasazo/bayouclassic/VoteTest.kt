@@ -19,8 +19,7 @@ class VoteTest : AppTest() {
     private lateinit var home: HomeActivity
 
     private fun openVote(): VoteFragment {
-        home.homeBinding.bottomNavigationView.selectedItemId = R.id.voteFragment
-        shadowOf(Looper.getMainLooper()).idle()
+        home.openTab(R.id.voteFragment)
         return home.currentFragment() as VoteFragment
     }
 
@@ -62,8 +61,7 @@ class VoteTest : AppTest() {
         assertFalse(cast.isShowing)
 
         // A new Vote screen remembers the vote, and the server kept it.
-        home.homeBinding.bottomNavigationView.selectedItemId = R.id.eventFragment
-        shadowOf(Looper.getMainLooper()).idle()
+        home.openTab(R.id.eventFragment)
         vote = openVote()
         assertEquals("Alpha Chapter 413", vote.rows()[1])
         assertEquals("Thank you for voting!", vote.info())

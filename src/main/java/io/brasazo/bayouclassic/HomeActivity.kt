@@ -92,13 +92,14 @@ class HomeActivity : AppCompatActivity() {
     private fun getAds() {
         API.restRequest().ads.enqueue(object : Callback<BaseAds> {
             override fun onResponse(call: Call<BaseAds>, response: Response<BaseAds>) {
-
+                // An error status has no body and keeps the ads already held.
+                val ads = response.body() ?: return
                 // Both lists are emptied first so a repeated fetch replaces the ads instead of
                 // appending duplicates.
                 Globals.full_screen_ads.clear()
                 Globals.banner_ads.clear()
 
-                for (ad: BaseAdsItem in response.body()!!) {
+                for (ad: BaseAdsItem in ads) {
                     // Ads whose type is neither "full" nor "banner" are dropped.
                     if (ad.type.equals("full")) {
                         Globals.full_screen_ads.add(ad)

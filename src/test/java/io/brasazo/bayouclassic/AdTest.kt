@@ -64,7 +64,7 @@ class AdTest : AppTest() {
         assertEquals(View.GONE, homeBinding.imgBanner.visibility)
         val ad = FragmentBannerAdBinding.bind(currentFragment().requireView())
         image?.let { ad.imgAd.waitFor(it) }
-        if (skip) ad.tvSkip.performClick() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        if (skip) repeat(2) { ad.tvSkip.performClick() } /* a quick double tap */ else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -13,6 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.StubServer
+import java.io.File
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +62,19 @@ class EventDetailsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.eventDetailsFragment, home.navController.currentDestination!!.id)
         assertEquals(View.VISIBLE, home.homeBinding.imgBanner.visibility)
+    }
+
+    @Test
+    fun anEventWithAnEmptySectionsListShowsItsDetails() {
+        val copy = Files.createTempDirectory("stubs").toFile()
+        File("stubs").copyRecursively(copy)
+        copy.resolve("data/events.json").apply { writeText(readText().replaceFirst(Regex("\"sections\": \\[[^]]*]"), "\"sections\": []")) }
+        server.stop()
+        server = StubServer(copy.resolve("data").path, 0)
+        System.setProperty("bayouclassic.api.url", "http://localhost:${server.port()}/")
+        val event = openEvent(0)
+        assertEquals("Bayou Classic Football Game", event.tvTitle.text.toString())
+        assertEquals(View.GONE, event.imgSchedule.visibility)
     }
 
     /** Taps the event's row, skips the full-screen ad and returns the details screen. */

@@ -2,6 +2,8 @@ package io.brasazo.bayouclassic
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import io.brasazo.bayouclassic.activity.AdVideoScreen
 import io.brasazo.bayouclassic.databinding.ViewpagerItemBinding
@@ -38,6 +40,34 @@ class HomeTest : AppTest() {
             assertEquals(id, home.navController.currentDestination!!.id)
             assertTrue(home.currentFragment().isResumed)
         }
+    }
+
+    @Test
+    fun errorStatusesLeaveEachScreenEmptyAndTheProgramSectionsStillOpen() {
+        Globals.full_screen_ads.clear() // a fresh process: no ads, no program
+        Globals.banner_ads.clear()
+        Globals.baseProgramItems = null
+        System.setProperty("bayouclassic.api.url", "http://localhost:${server.port()}/missing/") // every call: 404
+        val home = openApp()
+        for (tab in listOf(R.id.eventFragment, R.id.newsFragment, R.id.moreFragment, R.id.voteFragment, R.id.programFragment)) {
+            home.openTab(tab)
+            val progress = home.currentFragment().requireView().progressBars().single()
+            waitUntil { progress.visibility == View.GONE }
+            val rows = if (tab == R.id.programFragment) 4 else 0 // the sections are the app's own list
+            assertEquals(rows, home.requireViewById<RecyclerView>(R.id.rc_view).childCount)
+        }
+        assertTrue(Globals.full_screen_ads.isEmpty())
+        home.requireViewById<RecyclerView>(R.id.rc_view).tapRow(0)
+        home.requireViewById<View>(R.id.tv_skip).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.programDetailsFragment, home.navController.currentDestination!!.id)
+        assertEquals(0, home.requireViewById<RecyclerView>(R.id.rc_view).childCount)
+    }
+
+    private fun View.progressBars(): List<ProgressBar> = when (this) {
+        is ProgressBar -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).progressBars() }
+        else -> emptyList()
     }
 
     @Test

@@ -63,6 +63,8 @@ class ModelsTest {
         assertEquals(-90.08, event.location.longitude, 0.0)
         assertEquals("1500 Sugar Bowl Dr, New Orleans, LA, 70112", event.formattedAddress())
         assertFalse(Event(JSONObject("""{"id": 4, "latitude": 29.95}""")).hasLocation())
+        val zipPlus4 = Event(JSONObject("""{"id": 8, "zip": "70112-1234", "latitude": 29.95, "longitude": -90.08, "sponsor": "Levee Cola"}"""))
+        assertEquals(listOf(0, true, "Levee Cola"), listOf(zipPlus4.zip, zipPlus4.hasLocation(), zipPlus4.sponsorName))
 
         val photo = Photo(JSONObject("""{"id": 5, "url": "p.png", "source": null}"""))
         assertEquals(listOf(5, "p.png", null), listOf(photo.id, photo.url, photo.source))
@@ -75,13 +77,12 @@ class ModelsTest {
     @Test
     fun contestantWithIdFindsAContestantInAnyContest() {
         val greek = Contest(JSONObject("""{"id": 1, "contestants": [{"id": 10}]}"""))
+        val empty = Contest(JSONObject("""{"id": 3}""")) // no contestants key
         val mvp = Contest(JSONObject("""{"id": 2, "contestants": [{"id": 11, "name": "Dante"}]}"""))
-        Globals.contest = greek
-        Globals.contests = arrayListOf(greek, mvp)
+        Globals.contest = null
+        Globals.contests = arrayListOf(greek, empty, mvp)
         assertEquals("Dante", Contest.contestantWithId(11).name)
         assertNull(Contest.contestantWithId(12))
-        Globals.contest = null
-        assertNull(Contest.contestantWithId(11))
     }
 
     @Test

@@ -70,6 +70,19 @@ class VoteTest : AppTest() {
     }
 
     @Test
+    fun aVoteTheServerAnswersWithAnErrorIsNotRemembered() {
+        home = openApp()
+        val vote = openVote()
+        vote.rows()
+        System.setProperty("bayouclassic.api.url", "http://localhost:${server.port()}/missing/") // POST: 404
+        vote.binding.rcView.tapRow(1)
+        ShadowDialog.getLatestDialog().tap(R.id.tv_cast)
+        waitUntil { vote.binding.showProgress == false }
+        assertEquals(false, vote.binding.isVoted)
+        assertEquals("Cast your vote now!", vote.info())
+    }
+
+    @Test
     fun theMvpTabListsAndCountsTheMvpContestOnly() {
         home = openApp()
         val vote = openVote()

@@ -45,12 +45,13 @@ class BannerAdFragment : Fragment() {
         img_ad = binding.findViewById(R.id.img_ad)
         (activity as HomeActivity).cloneBannerAd()
         // Rotates through full_screen_ads: it shows the ad at full_ad_count and then advances the
-        // count. Once the count reaches the list size, it restarts from index 0.
+        // count. Once the count reaches the list size, it restarts from index 0. With no ads it
+        // shows none.
         if (Globals.full_ad_count < Globals.full_screen_ads.size) {
             Picasso.get().load(Globals.full_screen_ads.get(Globals.full_ad_count).image)
                 .into(img_ad)
             Globals.full_ad_count = Globals.full_ad_count + 1
-        } else {
+        } else if (Globals.full_screen_ads.isNotEmpty()) {
             Globals.full_ad_count = 0
             Picasso.get().load(Globals.full_screen_ads.get(Globals.full_ad_count).image)
                 .into(img_ad)
@@ -106,8 +107,9 @@ class BannerAdFragment : Fragment() {
             }
         }, 3000)
 
-        // Skip takes the same three routes as the timer, without checking the current destination.
+        // Skip takes the same three routes as the timer, only while the ad screen is current.
         tv_skip!!.setOnClickListener { v ->
+            if (Navigation.findNavController(binding).currentDestination?.id != R.id.adsFragment) return@setOnClickListener
             if (requireArguments().getString("from").equals("event")) {
                 EventDetailsFragment2.baseEvent = baseEvent
                 val options: NavOptions = NavOptions.Builder().setPopUpTo(

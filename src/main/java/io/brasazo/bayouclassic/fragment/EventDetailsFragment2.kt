@@ -47,7 +47,7 @@ class EventDetailsFragment2 : Fragment, OnMapReadyCallback {
         if (baseEvent!!.sponsor != null) {
             Picasso.get().load(baseEvent!!.sponsor).into(binding.imgSponcer)
         }
-        if (baseEvent!!.sections != null) {
+        if (!baseEvent!!.sections.isNullOrEmpty()) {
             // Only the first section is checked. Its content is loaded as the schedule picture
             // only when its type matches the image string.
             if ((baseEvent!!.sections[0] as Section).type == resources.getString(R.string.image)) {

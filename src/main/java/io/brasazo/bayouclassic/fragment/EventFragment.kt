@@ -50,7 +50,7 @@ class EventFragment : Fragment() {
                     response: Response<BaseEvent1?>
                 ) {
                     binding.progressBar.visibility = View.GONE
-                    val events: BaseEvent1 = response.body()!!
+                    val events: BaseEvent1 = response.body() ?: return
                     val adapter = EventsAdapter(events, object : OnItemClick {
                         override fun ItemClick(position: Int?) {
                             // BannerAdFragment hands the event on to EventDetailsFragment2.

@@ -51,7 +51,7 @@ class MoreFragment : Fragment() {
                     response: Response<BaseLinks?>
                 ) {
                     binding.setShowProgress(false)
-                    var obj_Links: BaseLinks = response.body()!!
+                    var obj_Links: BaseLinks = response.body() ?: return
                     // Sorting before the adapter is built keeps click positions indexing the same
                     // sorted list that is displayed.
                     obj_Links.sortWith(LinksComparator())

@@ -48,12 +48,12 @@ class NewsFragment : Fragment() {
         API.restRequest().getArticles().enqueue(object : Callback<BaseNews> {
             override fun onResponse(call: Call<BaseNews>, response: Response<BaseNews>) {
                 binding.showProgress = false
-                val news = response.body()
+                val news = response.body() ?: return
                 // Newest articles first
                 Collections.sort(news, Collections.reverseOrder(NewsComparator()))
                 // The adapter and click handler share the sorted list, so a tapped position maps
                 // to the article shown at that row.
-                val adapter = NewsAdapter(news!!, object : OnItemClick {
+                val adapter = NewsAdapter(news, object : OnItemClick {
                     override fun ItemClick(position: Int?) {
                         val bundle = Bundle()
                         // The article URL goes under "pdf", the key NewsPDFFragment reads to build

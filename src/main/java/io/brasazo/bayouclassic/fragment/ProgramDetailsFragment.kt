@@ -32,14 +32,14 @@ class ProgramDetailsFragment : Fragment() {
     var arrayList: ArrayList<BaseProgramItem> = ArrayList()
 
     /**
-     * Globals.baseProgramItems must already hold ProgramFragment's fetched items; if it is still
-     * null, the !! throws.
+     * Globals.baseProgramItems holds ProgramFragment's fetched items; while it is null, the list
+     * stays empty.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val list = Globals.baseProgramItems
-        for (position in list!!) {
+        for (position in list.orEmpty()) {
             var string = requireArguments().getString("subtitle")
             // List titles are plural, item subtitles use the singular form
             if (string.equals("Presidents"))

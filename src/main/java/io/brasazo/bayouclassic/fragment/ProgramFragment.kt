@@ -71,8 +71,8 @@ class ProgramFragment : Fragment() {
                 call: Call<BaseProgram?>, response: Response<BaseProgram?>
             ) {
                 binding.showProgress = false
-                // Set to null when the response has no body. ProgramDetailsFragment then throws on
-                // its !!.
+                // Set to null when the response has no body. ProgramDetailsFragment then lists
+                // nobody.
                 Globals.baseProgramItems = response.body()
             }
 

@@ -123,6 +123,11 @@ class VoteFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countDownTimer.cancel()
+    }
+
     fun timerBinding(millisUntilFinished: Long) {
         val days = millisUntilFinished / (1000 * 60 * 60 * 24);
         val hours = ((millisUntilFinished - 1000 * 60 * 60 * 24 * days) / (1000 * 60 * 60) % 24);
@@ -170,11 +175,12 @@ class VoteFragment : Fragment() {
                     call: Call<ContestsModel>, response: Response<ContestsModel>
                 ) {
                     binding.showProgress = false
+                    val contests = response.body() ?: return
                     arrayList.clear()
                     if (binding.tabLayout.selectedTabPosition == 0) {
-                        arrayList.addAll(response.body()!![0].contestants)
+                        arrayList.addAll(contests[0].contestants)
                     } else {
-                        arrayList.addAll(response.body()!![1].contestants)
+                        arrayList.addAll(contests[1].contestants)
                     }
                     Collections.sort(arrayList, VoteComparator())
                     listBinding()
@@ -219,13 +225,14 @@ class VoteFragment : Fragment() {
                     call: Call<ContestsModel>, response: Response<ContestsModel>
                 ) {
                     binding.showProgress = false
+                    val contests = response.body() ?: return
                     arrayList.clear()
                     if (binding.tabLayout.selectedTabPosition == 0) {
-                        arrayList.addAll(response.body()!![0].contestants)
+                        arrayList.addAll(contests[0].contestants)
                         sharedStorage.setGreekCast(true)
                         binding.isVoted = sharedStorage.isGreekCast()
                     } else {
-                        arrayList.addAll(response.body()!![1].contestants)
+                        arrayList.addAll(contests[1].contestants)
                         sharedStorage.setMVPCast(true)
                         binding.isVoted = sharedStorage.isMVPCast()
                     }

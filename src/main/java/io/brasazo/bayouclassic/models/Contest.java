@@ -43,13 +43,13 @@ public class Contest {
     }
 
     /**
-     * Scans every contest in Globals.contests for a contestant with this ID. Returns null when
-     * none matches, or when Globals.contest or its contestants list is null.
+     * Scans every contest in Globals.contests for a contestant with this ID, skipping contests
+     * without a contestants list. Returns null when none matches.
      */
     public static Contestant contestantWithId(int id) {
         Contestant result = null;
-        if (Globals.contest != null && Globals.contest.contestants != null) {
-            for (int i = 0; i < Globals.contests.size(); i ++) {
+        for (int i = 0; i < Globals.contests.size(); i ++) {
+            if (Globals.contests.get(i).contestants != null) {
                 for (int j = 0; j < Globals.contests.get(i).contestants.size(); j++) {
                     if (Globals.contests.get(i).contestants.get(j).ID == id) {
                         result = Globals.contests.get(i).contestants.get(j);

@@ -72,8 +72,8 @@ public class Event {
             if (object.has("city") && !object.isNull("city")) this.city = object.getString("city");
             if (object.has("url") && !object.isNull("url")) this.eventURL = object.getString("url");
             // zip is read as an int, so leading zeros are dropped, for example "07030" becomes
-            // 7030. A non-numeric value ends parsing here.
-            if (object.has("zip") && !object.isNull("zip")) this.zip = object.getInt("zip");
+            // 7030. A non-numeric value, such as a ZIP+4, leaves it 0.
+            if (object.has("zip") && !object.isNull("zip")) this.zip = object.optInt("zip");
             // A Location is built only when both coordinates are present, so hasLocation() is
             // false if either is missing. Latitude alone is still stored.
             if (object.has("latitude") && !object.isNull("latitude")) {

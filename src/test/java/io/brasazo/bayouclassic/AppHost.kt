@@ -86,9 +86,12 @@ fun ImageView.waitFor(image: String) = waitUntil {
 }
 
 /** The texts a view shows, in order. */
-fun texts(v: View): List<String> = when (v) {
-    is TextView -> listOf(v.text.toString())
-    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+fun texts(v: View): List<String> = v.viewsOf(TextView::class.java).map { it.text.toString() }
+
+/** The views of that type in the view's tree, in order. */
+fun <T : View> View.viewsOf(type: Class<T>): List<T> = when {
+    type.isInstance(this) -> listOf(type.cast(this)!!)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).viewsOf(type) }
     else -> emptyList()
 }
 

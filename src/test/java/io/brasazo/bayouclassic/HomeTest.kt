@@ -2,7 +2,6 @@ package io.brasazo.bayouclassic
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import io.brasazo.bayouclassic.activity.AdVideoScreen
@@ -51,7 +50,7 @@ class HomeTest : AppTest() {
         val home = openApp()
         for (tab in listOf(R.id.eventFragment, R.id.newsFragment, R.id.moreFragment, R.id.voteFragment, R.id.programFragment)) {
             home.openTab(tab)
-            val progress = home.currentFragment().requireView().progressBars().single()
+            val progress = home.currentFragment().requireView().viewsOf(ProgressBar::class.java).single()
             waitUntil { progress.visibility == View.GONE }
             val rows = if (tab == R.id.programFragment) 4 else 0 // the sections are the app's own list
             assertEquals(rows, home.requireViewById<RecyclerView>(R.id.rc_view).childCount)
@@ -62,12 +61,6 @@ class HomeTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.programDetailsFragment, home.navController.currentDestination!!.id)
         assertEquals(0, home.requireViewById<RecyclerView>(R.id.rc_view).childCount)
-    }
-
-    private fun View.progressBars(): List<ProgressBar> = when (this) {
-        is ProgressBar -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).progressBars() }
-        else -> emptyList()
     }
 
     @Test

@@ -1,7 +1,6 @@
 package io.brasazo.bayouclassic
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import io.brasazo.bayouclassic.fragment.MoreFragment
@@ -46,9 +45,9 @@ class NewsTest : AppTest() {
                 is NewsFragment -> f.binding.root
                 else -> (f as MoreFragment).binding.root
             }
-            val progress = (root as ViewGroup).getChildAt(1) as ProgressBar
+            val progress = root.viewsOf(ProgressBar::class.java).single()
             waitUntil { progress.visibility == View.GONE }
-            assertEquals(0, (root.getChildAt(0) as RecyclerView).childCount)
+            assertEquals(0, root.viewsOf(RecyclerView::class.java).single().childCount)
         }
     }
 }

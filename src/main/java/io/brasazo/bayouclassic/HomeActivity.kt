@@ -143,7 +143,7 @@ class HomeActivity : AppCompatActivity() {
         }
     }
 
-    fun cloneBannerAd() {
+    fun hideBannerAd() {
         homeBinding.imgBanner.visibility = View.GONE
     }
     var backPressed = false

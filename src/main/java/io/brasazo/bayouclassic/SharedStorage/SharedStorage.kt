@@ -25,8 +25,8 @@ class SharedStorage(context: Context) {
         sharedPreferences.edit().clear().commit()
     }
 
-    fun setGreekCast(isLogin: Boolean) {
-        sharedPreferences.edit().putBoolean("GreekCast", isLogin).commit()
+    fun setGreekCast(isCast: Boolean) {
+        sharedPreferences.edit().putBoolean("GreekCast", isCast).commit()
     }
 
     /**
@@ -34,8 +34,8 @@ class SharedStorage(context: Context) {
      */
     fun isGreekCast(): Boolean = sharedPreferences.getBoolean("GreekCast", false)
 
-    fun setMVPCast(isLogin: Boolean) {
-        sharedPreferences.edit().putBoolean("MVPCast", isLogin).commit()
+    fun setMVPCast(isCast: Boolean) {
+        sharedPreferences.edit().putBoolean("MVPCast", isCast).commit()
     }
 
     fun isMVPCast(): Boolean = sharedPreferences.getBoolean("MVPCast", false)

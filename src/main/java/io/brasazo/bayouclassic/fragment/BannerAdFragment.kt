@@ -39,11 +39,11 @@ class BannerAdFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding: View =
+        val root: View =
             inflater.inflate(R.layout.fragment_banner_ad, container, false)
-        tv_skip = binding.findViewById(R.id.tv_skip)
-        img_ad = binding.findViewById(R.id.img_ad)
-        (activity as HomeActivity).cloneBannerAd()
+        tv_skip = root.findViewById(R.id.tv_skip)
+        img_ad = root.findViewById(R.id.img_ad)
+        (activity as HomeActivity).hideBannerAd()
         // Rotates through full_screen_ads: it shows the ad at full_ad_count and then advances the
         // count. Once the count reaches the list size, it restarts from index 0. With no ads it
         // shows none.
@@ -65,10 +65,10 @@ class BannerAdFragment : Fragment() {
             if (activity != null) {
                 val navHostFragment =
                     requireActivity().supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment?
-                val destid: NavDestination = navHostFragment!!.navController.currentDestination!!
+                val destination: NavDestination = navHostFragment!!.navController.currentDestination!!
                 // Navigates only if the ad screen is still current, so an earlier skip or back
                 // press does not cause a second navigation.
-                if (destid.id == R.id.adsFragment) {
+                if (destination.id == R.id.adsFragment) {
                     // A missing "from" gives null, and Kotlin's nullable equals returns false for
                     // it, so that case falls through to program details.
                     if (requireArguments().getString(
@@ -83,7 +83,7 @@ class BannerAdFragment : Fragment() {
                         val options: NavOptions = NavOptions.Builder().setPopUpTo(
                             R.id.adsFragment, true
                         ).build()
-                        Navigation.findNavController(binding)
+                        Navigation.findNavController(root)
                             .navigate(R.id.ads_to_eventDetails, Bundle(), options)
                     } else if (requireArguments().getString(
                             "from"
@@ -92,14 +92,14 @@ class BannerAdFragment : Fragment() {
                         val options: NavOptions = NavOptions.Builder().setPopUpTo(
                             R.id.adsFragment, true
                         ).build()
-                        Navigation.findNavController(binding)
+                        Navigation.findNavController(root)
                             .navigate(R.id.ads_to_fullImage, getArguments(), options)
                     } else {
                         EventDetailsFragment2.baseEvent = baseEvent
                         val options: NavOptions = NavOptions.Builder().setPopUpTo(
                             R.id.adsFragment, true
                         ).build()
-                        Navigation.findNavController(binding).navigate(
+                        Navigation.findNavController(root).navigate(
                             R.id.ads_to_programDetails, getArguments(), options
                         )
                     }
@@ -109,13 +109,13 @@ class BannerAdFragment : Fragment() {
 
         // Skip takes the same three routes as the timer, only while the ad screen is current.
         tv_skip!!.setOnClickListener { v ->
-            if (Navigation.findNavController(binding).currentDestination?.id != R.id.adsFragment) return@setOnClickListener
+            if (Navigation.findNavController(root).currentDestination?.id != R.id.adsFragment) return@setOnClickListener
             if (requireArguments().getString("from").equals("event")) {
                 EventDetailsFragment2.baseEvent = baseEvent
                 val options: NavOptions = NavOptions.Builder().setPopUpTo(
                     R.id.adsFragment, true
                 ).build()
-                Navigation.findNavController(binding)
+                Navigation.findNavController(root)
                     .navigate(R.id.ads_to_eventDetails, Bundle(), options)
             } else if (requireArguments().getString(
                     "from"
@@ -124,18 +124,18 @@ class BannerAdFragment : Fragment() {
                 val options: NavOptions = NavOptions.Builder().setPopUpTo(
                     R.id.adsFragment, true
                 ).build()
-                Navigation.findNavController(binding)
+                Navigation.findNavController(root)
                     .navigate(R.id.ads_to_fullImage, getArguments(), options)
             } else {
                 EventDetailsFragment2.baseEvent = baseEvent
                 val options: NavOptions = NavOptions.Builder().setPopUpTo(
                     R.id.adsFragment, true
                 ).build()
-                Navigation.findNavController(binding)
+                Navigation.findNavController(root)
                     .navigate(R.id.ads_to_programDetails, getArguments(), options)
             }
         }
 
-        return binding
+        return root
     }
 }

@@ -79,16 +79,16 @@ class EventDetailsFragment2 : Fragment, OnMapReadyCallback {
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         // Marks the event position, centers on it, then animates to zoom level 15.
-        val sydney: LatLng = LatLng(
+        val eventPosition: LatLng = LatLng(
             baseEvent!!.latitude.toDouble(),
             baseEvent!!.longitude.toDouble()
         )
 
         mMap!!.addMarker(
             MarkerOptions()
-                .position(sydney)
+                .position(eventPosition)
         )
-        mMap!!.moveCamera(CameraUpdateFactory.newLatLng(sydney))
+        mMap!!.moveCamera(CameraUpdateFactory.newLatLng(eventPosition))
         mMap!!.animateCamera(CameraUpdateFactory.zoomTo(15f))
     }
 }

@@ -51,17 +51,17 @@ class MoreFragment : Fragment() {
                     response: Response<BaseLinks?>
                 ) {
                     binding.setShowProgress(false)
-                    var obj_Links: BaseLinks = response.body() ?: return
+                    val links: BaseLinks = response.body() ?: return
                     // Sorting before the adapter is built keeps click positions indexing the same
                     // sorted list that is displayed.
-                    obj_Links.sortWith(LinksComparator())
+                    links.sortWith(LinksComparator())
                     val itemClick: OnItemClick = object : OnItemClick {
-                        override fun ItemClick(posi: Int?) {
+                        override fun ItemClick(position: Int?) {
                             // inApp is three-state. Null and true both open the in-app web view,
                             // and false hands the URL to an external app through ACTION_VIEW.
-                            if (obj_Links[posi!!].inApp == null) {
+                            if (links[position!!].inApp == null) {
                                 val bundle = Bundle()
-                                bundle.putString("url", obj_Links[posi].url)
+                                bundle.putString("url", links[position].url)
                                 // Non-inclusive popUpTo keeps the links list beneath the web view
                                 // for back navigation.
                                 val options: NavOptions = NavOptions.Builder().setPopUpTo(
@@ -74,9 +74,9 @@ class MoreFragment : Fragment() {
                                     options
                                 )
                             } else {
-                                if (obj_Links[posi].inApp == true) {
+                                if (links[position].inApp == true) {
                                     val bundle = Bundle()
-                                    bundle.putString("url", obj_Links[posi].url)
+                                    bundle.putString("url", links[position].url)
                                     val options: NavOptions = NavOptions.Builder().setPopUpTo(
                                         R.id.moreFragment,
                                         false
@@ -91,7 +91,7 @@ class MoreFragment : Fragment() {
                                         Intent.ACTION_VIEW
                                     ).setData(
                                         Uri.parse(
-                                            obj_Links[posi].url
+                                            links[position].url
                                         )
                                     )
                                     startActivity(intent)
@@ -99,13 +99,13 @@ class MoreFragment : Fragment() {
                             }
                         }
                     }
-                    val adapter_comment = MoreAdapter(obj_Links, itemClick)
+                    val adapter = MoreAdapter(links, itemClick)
                     // Item changes never resize the RecyclerView itself, so it can skip a full
                     // relayout.
                     binding.rcView.setHasFixedSize(true)
                     binding.rcView
                         .setLayoutManager(LinearLayoutManager(activity as Context?))
-                    binding.rcView.setAdapter(adapter_comment)
+                    binding.rcView.setAdapter(adapter)
                 }
 
                 // On failure only the spinner is hidden, and no adapter is set, so the list stays

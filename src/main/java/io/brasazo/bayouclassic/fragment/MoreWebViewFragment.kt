@@ -36,7 +36,7 @@ class MoreWebViewFragment() : Fragment() {
         binding.webView.loadUrl(requireArguments().getString("url")!!)
         // The host must be HomeActivity, or this cast throws ClassCastException.
         val activity = getActivity() as HomeActivity
-        activity.cloneBannerAd()
+        activity.hideBannerAd()
         // This client replaces the plain one set above, so the spinner hides as soon as loading
         // starts, not when the page finishes.
         binding.webView.webViewClient = (object : WebViewClient() {

@@ -25,7 +25,7 @@ class NewsPDFFragment : Fragment() {
         binding = FragmentNewsPDFBinding.inflate(layoutInflater, container, false)
         val activity = getActivity() as HomeActivity
         // The host must be HomeActivity, or this cast throws ClassCastException.
-        activity.cloneBannerAd()
+        activity.hideBannerAd()
         // The PDF is shown through Google's embedded document viewer
         val url = "https://drive.google.com/viewerng/viewer?embedded=true&url=${arguments!!.get("pdf")}"
 

@@ -39,17 +39,17 @@ class ProgramDetailsFragment : Fragment() {
         super.onCreate(savedInstanceState)
 
         val list = Globals.baseProgramItems
-        for (position in list.orEmpty()) {
-            var string = requireArguments().getString("subtitle")
+        for (item in list.orEmpty()) {
+            var subtitle = requireArguments().getString("subtitle")
             // List titles are plural, item subtitles use the singular form
-            if (string.equals("Presidents"))
-                string = "President"
-            else if (string.equals("Athletic Directors"))
-                string = "Athletic Director"
+            if (subtitle.equals("Presidents"))
+                subtitle = "President"
+            else if (subtitle.equals("Athletic Directors"))
+                subtitle = "Athletic Director"
             // Case-insensitive substring match. "President" also matches a subtitle such as "Vice
             // President", and each item is added at most once.
-            if (position.subtitle!!.contains(string!!, true)) {
-                arrayList.add(position)
+            if (item.subtitle!!.contains(subtitle!!, true)) {
+                arrayList.add(item)
             }
         }
     }

@@ -161,10 +161,9 @@ class HomeActivity : AppCompatActivity() {
                     resources.getString(R.string.press_again_to_exit), Toast.LENGTH_LONG
                 ).show()
 
-                val handler = Handler()
                 // A second press within 2000 ms exits; after that, the flag resets and the prompt
                 // shows again.
-                handler.postDelayed(Runnable { backPressed = false }, 2000)
+                Handler().postDelayed({ backPressed = false }, 2000)
             }
         } else
             super.onBackPressed()

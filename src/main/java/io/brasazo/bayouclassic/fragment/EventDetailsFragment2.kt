@@ -21,7 +21,6 @@ import io.brasazo.bayouclassic.HomeActivity
 import io.brasazo.bayouclassic.R
 import io.brasazo.bayouclassic.databinding.FragmentEventDetails2Binding
 import io.brasazo.bayouclassic.models.event1.BaseEvent1Item
-import io.brasazo.bayouclassic.models.event1.Section
 
 /**
  * Shows the event held in the companion baseEvent. It must be non-null before this fragment is
@@ -50,8 +49,8 @@ class EventDetailsFragment2 : Fragment, OnMapReadyCallback {
         if (!baseEvent!!.sections.isNullOrEmpty()) {
             // Only the first section is checked. Its content is loaded as the schedule picture
             // only when its type matches the image string.
-            if ((baseEvent!!.sections[0] as Section).type == resources.getString(R.string.image)) {
-                Picasso.get().load((baseEvent!!.sections[0] as Section).content)
+            if (baseEvent!!.sections[0].type == resources.getString(R.string.image)) {
+                Picasso.get().load(baseEvent!!.sections[0].content)
                     .into(binding.imgSchedule)
             }
         }

@@ -1,6 +1,5 @@
 package io.brasazo.bayouclassic.fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -65,7 +64,7 @@ class EventFragment : Fragment() {
                         }
                     })
                     binding.rcView.setHasFixedSize(true)
-                    binding.rcView.layoutManager = LinearLayoutManager(activity as Context?)
+                    binding.rcView.layoutManager = LinearLayoutManager(activity)
                     binding.rcView.adapter = adapter
                 }
 

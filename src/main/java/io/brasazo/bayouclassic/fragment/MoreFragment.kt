@@ -1,6 +1,5 @@
 package io.brasazo.bayouclassic.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,7 +41,7 @@ class MoreFragment : Fragment() {
     }
 
     fun getLinks() {
-        API.restRequest()!!.links
+        API.restRequest().links
             ?.enqueue(object : Callback<BaseLinks?> {
                 // On Android, Retrofit delivers enqueue callbacks on the main thread, so binding
                 // is updated directly.
@@ -104,7 +103,7 @@ class MoreFragment : Fragment() {
                     // relayout.
                     binding.rcView.setHasFixedSize(true)
                     binding.rcView
-                        .setLayoutManager(LinearLayoutManager(activity as Context?))
+                        .setLayoutManager(LinearLayoutManager(activity))
                     binding.rcView.setAdapter(adapter)
                 }
 

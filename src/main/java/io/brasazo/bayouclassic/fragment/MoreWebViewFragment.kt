@@ -35,8 +35,7 @@ class MoreWebViewFragment() : Fragment() {
         // Requires a "url" string argument; if it is absent, the !! throws before anything loads.
         binding.webView.loadUrl(requireArguments().getString("url")!!)
         // The host must be HomeActivity, or this cast throws ClassCastException.
-        val activity = getActivity() as HomeActivity
-        activity.hideBannerAd()
+        (activity as HomeActivity).hideBannerAd()
         // This client replaces the plain one set above, so the spinner hides as soon as loading
         // starts, not when the page finishes.
         binding.webView.webViewClient = (object : WebViewClient() {

@@ -35,8 +35,7 @@ class NewsFragment : Fragment() {
         binding = FragmentNewsBinding.inflate(layoutInflater, container, false)
         binding.showProgress = true
         getNews()
-        val activity = getActivity() as HomeActivity
-        activity.setBannerAd()
+        (activity as HomeActivity).setBannerAd()
         return binding.root
     }
 

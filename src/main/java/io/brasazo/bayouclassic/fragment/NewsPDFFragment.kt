@@ -23,9 +23,8 @@ class NewsPDFFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentNewsPDFBinding.inflate(layoutInflater, container, false)
-        val activity = getActivity() as HomeActivity
         // The host must be HomeActivity, or this cast throws ClassCastException.
-        activity.hideBannerAd()
+        (activity as HomeActivity).hideBannerAd()
         // The PDF is shown through Google's embedded document viewer
         val url = "https://drive.google.com/viewerng/viewer?embedded=true&url=${arguments!!.get("pdf")}"
 

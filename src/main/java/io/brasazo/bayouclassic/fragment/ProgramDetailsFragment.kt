@@ -1,6 +1,5 @@
 package io.brasazo.bayouclassic.fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -61,12 +60,11 @@ class ProgramDetailsFragment : Fragment() {
     ): View? {
         binding = FragmentProgramDetailsBinding.inflate(layoutInflater, container, false)
         binding.title = requireArguments().getString("subtitle")
-        val activity = getActivity() as HomeActivity
-        activity.setBannerAd()
+        (activity as HomeActivity).setBannerAd()
         // Sorted by order before the adapter is built, so click positions index the same order the
         // list shows.
         Collections.sort(arrayList, ProgramComparator())
-        val adapter = ProgramDetailsAdapter(requireActivity() as Context, arrayList,
+        val adapter = ProgramDetailsAdapter(requireActivity(), arrayList,
             object : OnItemClick {
                 override fun ItemClick(position: Int?) {
                     val bundle = Bundle()
@@ -82,7 +80,7 @@ class ProgramDetailsFragment : Fragment() {
                 }
             })
         binding.rcView.setHasFixedSize(true)
-        binding.rcView.layoutManager = LinearLayoutManager(activity as Context)
+        binding.rcView.layoutManager = LinearLayoutManager(activity)
         binding.rcView.adapter = adapter
         return binding.root
     }

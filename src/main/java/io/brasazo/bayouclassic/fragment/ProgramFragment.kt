@@ -1,6 +1,5 @@
 package io.brasazo.bayouclassic.fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +37,7 @@ class ProgramFragment : Fragment() {
         binding = FragmentProgramBinding.inflate(inflater, container, false)
         // The adapter uses only the string resource, so the categories appear without waiting for
         // the network.
-        val adapter = ProgramAdapter(requireActivity() as Context,
+        val adapter = ProgramAdapter(requireActivity(),
             resources.getStringArray(R.array.program_list), object : OnItemClick {
                 override fun ItemClick(position: Int?) {
                     val bundle = Bundle()
@@ -56,12 +55,11 @@ class ProgramFragment : Fragment() {
             })
 
         binding.rcView.setHasFixedSize(true)
-        binding.rcView.layoutManager = LinearLayoutManager(getActivity() as Context)
+        binding.rcView.layoutManager = LinearLayoutManager(activity)
         binding.rcView.adapter = adapter
         // Fetches again on every view creation; each response replaces the previous global list.
         getProgram()
-        val activity = getActivity() as HomeActivity
-        activity.setBannerAd()
+        (activity as HomeActivity).setBannerAd()
         return binding.root
     }
 

@@ -117,8 +117,7 @@ class VoteFragment : Fragment() {
                     binding.countDownFinished = true
                 }
             }.start()
-        val ad = activity as HomeActivity
-        ad.setBannerAd()
+        (activity as HomeActivity).setBannerAd()
 
         return binding.root
     }
